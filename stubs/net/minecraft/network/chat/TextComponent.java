@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) {}
